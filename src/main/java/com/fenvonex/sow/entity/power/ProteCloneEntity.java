@@ -1,0 +1,11 @@
+package com.fenvonex.sow.entity.power;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1937;
+
+public class ProteCloneEntity extends class_1297 {
+    public ProteCloneEntity(class_1299<? extends ProteCloneEntity> type, class_1937 world) {
+        super(type, world);
+    }
+}

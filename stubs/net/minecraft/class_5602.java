@@ -1,0 +1,7 @@
+// Stand-in: EntityModelLayers
+package net.minecraft;
+
+public class class_5602 {
+    public static final String field_27559 = "elytra";
+    public static final String field_27577 = "player";
+}

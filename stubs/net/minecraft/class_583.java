@@ -1,0 +1,9 @@
+// Stand-in: EntityModel
+package net.minecraft;
+
+public abstract class class_583<T extends class_1297> {
+    public abstract void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha);
+
+    public void method_17081(class_583<T> copy) {
+    }
+}

@@ -40,7 +40,7 @@ public class MobiliumElytraFeatureRenderer<T extends class_1657, M extends class
         // This z offset of 0.125 is applied before the model is posed and stays inside the state
         // opened above.
         matrixStack.method_46416(0, 0, 0.125F);
-        (((class_591<T>) this.method_17165())).method_17081(this.elytra);
+        this.method_17165().method_17081(this.elytra);
         this.elytra.method_17079(entity, limbAngle, limbDistance, animationProgress, headYaw, headPitch);
         class_4588 vertexConsumer = vertexConsumerProvider.getBuffer(class_1921.method_42600(SKIN));
         this.elytra.method_2828(matrixStack, vertexConsumer, light, class_4608.field_21444, 1.0F, 1.0F, 0.0f, 0.5f);

@@ -12,7 +12,6 @@ import net.minecraft.class_4608;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
 import net.minecraft.class_572;
-import net.minecraft.class_630;
 import net.minecraft.class_909;
 
 public class ProteCloneRenderer extends class_909<ProteCloneEntity, class_572<ProteCloneEntity>> {
@@ -28,13 +27,11 @@ public class ProteCloneRenderer extends class_909<ProteCloneEntity, class_572<Pr
         matrices.method_22905(1.85f, -1.85f, 1.85f);
         matrices.method_22904(0, -1.5, 0);
         class_4588 consumer = vertexConsumers.getBuffer(class_1921.method_42600(this.method_3931(entity)));
-        // part, part2 and the direct access all name the same field_3398. The three 0.7 writes set
-        // three different fields on one part, and they stay on the shared model after this frame.
-        class_630 part = this.field_4737.field_3398;
-        class_630 part2 = this.field_4737.field_3398;
+        // The three 0.7 writes set three different fields on field_3398, and they stay on the
+        // shared model after this frame.
         this.field_4737.field_3398.field_37940 = 0.7F;
-        part2.field_37939 = 0.7f;
-        part.field_37938 = 0.7f;
+        this.field_4737.field_3398.field_37939 = 0.7f;
+        this.field_4737.field_3398.field_37938 = 0.7f;
         this.field_4737.method_2828(matrices, consumer, light, class_4608.field_21444, 0, 0.5f, 1, 0.3f);
         matrices.method_22909();
     }
